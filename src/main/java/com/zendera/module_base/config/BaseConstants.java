@@ -27,8 +27,7 @@ public class BaseConstants implements BaseModuleCallBack, NotifyCallBack {
         // MMKV must be initialized before any MMKV instance is used, so it runs before BaseManager
         // is set up.
         MMKV.initialize(application);
-        BaseConstants instances = new BaseConstants();
-        BaseManager.INSTANCE.init(instances, notifyCallBack);
+        BaseManager.INSTANCE.init(new BaseConstants(), notifyCallBack);
     }
 
 
